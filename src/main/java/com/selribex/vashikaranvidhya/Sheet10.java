@@ -87,8 +87,8 @@ public class Sheet10 extends Activity {
 	}
 
     /**
-     * Pairs headline i with detail i. sheet10b needs at least as many entries as sheet10a. With 12
-     * headlines and 11 details, i = 11 throws ArrayIndexOutOfBoundsException. Extra details are
+     * Pairs headline i with detail i. sheet10b needs at least as many entries as sheet10a. Both
+     * hold the same number of entries, so every headline has its details. Extra details are
      * ignored.
      */
     private ArrayList<AcItem> getData() {

@@ -1,0 +1,44 @@
+package com.selribex.vashikaranvidhya;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ExpandableListView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MantraTest {
+
+    @Test
+    public void listAppearsOnceTheAdLoadsAndGroupsExpandWithToasts() throws Exception {
+        Sheet11 mantra = (Sheet11) Screens.fromMenu(R.id.butt10);
+        ExpandableListView list = mantra.findViewById(R.id.lvExp);
+        String first = "सम्मोहन वशीकरण\u00a0मन्त्र";
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(first, row(list, 0));
+        assertEquals("तांत्रिक अभिकर्म से प्रतिरक्षण हेतु उपाय", row(list, 1));
+
+        list.performItemClick(null, 0, 0);
+        assertEquals(first + " विसतारीत किया गया है।", ShadowToast.getTextOfLatestToast());
+        assertEquals(2 + 6, list.getAdapter().getCount());
+        String child = row(list, 1);
+        assertEquals(mantra.listDataChild.get(first).get(0), child);
+
+        list.performItemClick(null, 1, 0);
+        assertEquals(first + " : " + child, ShadowToast.getTextOfLatestToast());
+
+        list.performItemClick(null, 0, 0);
+        assertEquals(first, ShadowToast.getTextOfLatestToast());
+        assertEquals(2, list.getAdapter().getCount());
+    }
+
+    private static String row(ExpandableListView list, int position) {
+        ListAdapter rows = list.getAdapter();
+        return ((TextView) rows.getView(position, null, list)).getText().toString();
+    }
+}

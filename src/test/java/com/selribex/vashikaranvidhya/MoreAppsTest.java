@@ -1,0 +1,46 @@
+package com.selribex.vashikaranvidhya;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreAppsTest {
+
+    @Test
+    public void ownLauncherEntryOpensTheListWhoseRowsOpenStorePages() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        Intent launch = null;
+        for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(main, 0)) {
+            if (entry.activityInfo.name.equals(PPActivity.class.getName())) {
+                launch = new Intent(main).setClassName(app, entry.activityInfo.name);
+            }
+        }
+        PPActivity more = (PPActivity) Screens.start(launch);
+
+        ListView list = more.findViewById(R.id.list);
+        assertEquals(9, list.getAdapter().getCount());
+        for (int i = 0; i < 9; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            assertEquals(more.itemname[i], Screens.text(row, android.R.id.text1));
+            assertEquals((int) more.imgid[i], Screens.image(row, android.R.id.icon));
+            System.out.println("More apps row " + i + ": " + more.itemname[i]);
+        }
+
+        list.performItemClick(null, 0, 0);
+        HomeGridTest.assertStorePage(more, "https://play.google.com/store/apps/details?id=com.example.saree&hl=en");
+        list.performItemClick(null, 8, 8);
+        HomeGridTest.assertStorePage(more, "https://play.google.com/store/apps/details?id=com.example.birdsketch&hl=en");
+    }
+}
