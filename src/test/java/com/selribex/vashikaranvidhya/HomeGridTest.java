@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.GridView;
 
 import org.junit.Test;
@@ -24,13 +23,8 @@ public class HomeGridTest {
         GrdActvty home = (GrdActvty) Screens.start(launch);
 
         GridView grid = home.findViewById(R.id.grid_view);
-        assertEquals(9, grid.getAdapter().getCount());
-        for (int i = 0; i < 9; i++) {
-            View tile = grid.getAdapter().getView(i, null, grid);
-            assertEquals(home.web[i], Screens.text(tile, android.R.id.text1));
-            assertEquals(home.imageId[i], Screens.image(tile, android.R.id.icon));
-            System.out.println("Home tile " + i + ": " + home.web[i]);
-        }
+        assertEquals(9, home.web.length);
+        Screens.assertLabelledRows(grid, home.web, i -> home.imageId[i], "Home tile");
 
         grid.performItemClick(null, 0, 0);
         assertStorePage(home, "https://play.google.com/store/apps/details?id=com.example.kundli");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -30,13 +29,8 @@ public class MoreAppsTest {
         PPActivity more = (PPActivity) Screens.start(launch);
 
         ListView list = more.findViewById(R.id.list);
-        assertEquals(9, list.getAdapter().getCount());
-        for (int i = 0; i < 9; i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            assertEquals(more.itemname[i], Screens.text(row, android.R.id.text1));
-            assertEquals((int) more.imgid[i], Screens.image(row, android.R.id.icon));
-            System.out.println("More apps row " + i + ": " + more.itemname[i]);
-        }
+        assertEquals(9, more.itemname.length);
+        Screens.assertLabelledRows(list, more.itemname, i -> more.imgid[i], "More apps row");
 
         list.performItemClick(null, 0, 0);
         HomeGridTest.assertStorePage(more, "https://play.google.com/store/apps/details?id=com.example.saree&hl=en");

@@ -1,13 +1,17 @@
 package com.selribex.vashikaranvidhya;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.function.IntUnaryOperator;
 
 import org.robolectric.Robolectric;
 
@@ -29,6 +33,20 @@ final class Screens {
         Han menu = Robolectric.buildActivity(Han.class).setup().get();
         menu.findViewById(button).performClick();
         return start(shadowOf(menu).getNextStartedActivity());
+    }
+
+    /**
+     * Checks that row i of a label-and-icon list shows labels[i] and the image icon(i), and prints
+     * each label, so a run shows what the screen holds.
+     */
+    static void assertLabelledRows(AdapterView<?> list, String[] labels, IntUnaryOperator icon, String what) {
+        assertEquals(labels.length, list.getAdapter().getCount());
+        for (int i = 0; i < labels.length; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            assertEquals(labels[i], text(row, android.R.id.text1));
+            assertEquals(icon.applyAsInt(i), image(row, android.R.id.icon));
+            System.out.println(what + " " + i + ": " + labels[i]);
+        }
     }
 
     static String text(View parent, int id) {
