@@ -55,9 +55,12 @@ public class Sheet11 extends Activity{
 
 		// Prepare an Interstitial Ad Listener
 		interAd.setAdListener(new AdListener() {
-			// The list below is set up only from this callback, so it appears only after an
-			// interstitial ad has loaded.
+			// The list below is set up from these callbacks, so it appears once the interstitial
+			// ad has loaded or has failed to load.
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

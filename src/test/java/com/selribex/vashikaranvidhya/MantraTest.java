@@ -1,7 +1,10 @@
 package com.selribex.vashikaranvidhya;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -9,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,17 @@ public class MantraTest {
         list.performItemClick(null, 0, 0);
         assertEquals(first, ShadowToast.getTextOfLatestToast());
         assertEquals(2, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void listAppearsWhenTheAdFailsToLoadWithoutNetwork() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Sheet11 mantra = (Sheet11) Screens.fromMenu(R.id.butt10);
+        ExpandableListView list = mantra.findViewById(R.id.lvExp);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("सम्मोहन वशीकरण\u00a0मन्त्र", row(list, 0));
     }
 
     private static String row(ExpandableListView list, int position) {
