@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.ExpandableListView;
-import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +51,6 @@ public class MantraTest {
     }
 
     private static String row(ExpandableListView list, int position) {
-        ListAdapter rows = list.getAdapter();
-        return ((TextView) rows.getView(position, null, list)).getText().toString();
+        return Screens.text(list.getAdapter().getView(position, null, list), android.R.id.text1);
     }
 }
