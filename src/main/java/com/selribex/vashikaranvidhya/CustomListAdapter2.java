@@ -3,9 +3,9 @@ package com.selribex.vashikaranvidhya;
 import android.app.Activity;
 
 /**
- * One row a label, itemname[i] with the icon imgid[i]: the same rows as Grddptr's tiles.
+ * One row a label, itemname[i] with the icon imgid[i]: the same rows as GridAdapter's tiles.
  */
-public class CustomListAdapter2 extends Grddptr {
+public class CustomListAdapter2 extends GridAdapter {
 
     public CustomListAdapter2(Activity context, String[] itemname, Integer[] imgid) {
         super(context, itemname, toInts(imgid));

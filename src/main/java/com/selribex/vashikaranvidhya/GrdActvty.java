@@ -89,7 +89,7 @@ public class GrdActvty  extends Activity {
 
         });
 
-        Grddptr adapter = new Grddptr(GrdActvty.this, web, imageId);
+        GridAdapter adapter = new GridAdapter(GrdActvty.this, web, imageId);
         grid=(GridView)findViewById(R.id.grid_view);
         grid.setAdapter(adapter);
 

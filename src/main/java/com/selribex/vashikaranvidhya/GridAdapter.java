@@ -9,10 +9,10 @@ import android.widget.ImageView;
 /**
  * One tile a label: web[i] as its text and imageId[i] as its image.
  */
-public class Grddptr extends ArrayAdapter<String> {
+public class GridAdapter extends ArrayAdapter<String> {
     private final int[] imageId;
 
-    public Grddptr(Context context, String[] web, int[] imageId) {
+    public GridAdapter(Context context, String[] web, int[] imageId) {
         super(context, android.R.layout.activity_list_item, android.R.id.text1, web);
         this.imageId = imageId;
     }
