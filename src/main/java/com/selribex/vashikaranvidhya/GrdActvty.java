@@ -19,14 +19,14 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class GrdActvty  extends Activity {
     GridView grid;
-    private ImageView one=null;
+    private ImageView start=null;
     private InterstitialAd interAd;
     /**
      * Labels in display order. Index i must line up with imageId[i] and with the position==i
      * branch in the click listener, so change all three together. There are nine entries, so
      * positions run 0 to 8.
      */
-    String[] web = {
+    String[] labels = {
             "कुंडली को पढ़ना",
             "पेट कम करना",
             "ब्लाउज डिजाईन",
@@ -41,7 +41,7 @@ public class GrdActvty  extends Activity {
 
 
     /**
-     * Drawables matching web entry for entry. Keep the same length and order.
+     * Drawables matching labels entry for entry. Keep the same length and order.
      */
     int[] imageId = {
             R.drawable.kundli,
@@ -74,9 +74,9 @@ public class GrdActvty  extends Activity {
 
         // The start view must exist in R.layout.gridview, or findViewById returns null and the
         // next line throws.
-        one = (ImageView)findViewById(R.id.start);
+        start = (ImageView)findViewById(R.id.start);
 
-        one.setOnClickListener(new View.OnClickListener() {
+        start.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -89,11 +89,11 @@ public class GrdActvty  extends Activity {
 
         });
 
-        GridAdapter adapter = new GridAdapter(GrdActvty.this, web, imageId);
+        GridAdapter adapter = new GridAdapter(GrdActvty.this, labels, imageId);
         grid=(GridView)findViewById(R.id.grid_view);
         grid.setAdapter(adapter);
 
-        // position is the index into web, and each branch opens the Play Store page for that
+        // position is the index into labels, and each branch opens the Play Store page for that
         // label. A position with no branch does nothing.
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -7,13 +7,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 /**
- * One tile a label: web[i] as its text and imageId[i] as its image.
+ * One tile a label: labels[i] as its text and imageId[i] as its image.
  */
 public class GridAdapter extends ArrayAdapter<String> {
     private final int[] imageId;
 
-    public GridAdapter(Context context, String[] web, int[] imageId) {
-        super(context, android.R.layout.activity_list_item, android.R.id.text1, web);
+    public GridAdapter(Context context, String[] labels, int[] imageId) {
+        super(context, android.R.layout.activity_list_item, android.R.id.text1, labels);
         this.imageId = imageId;
     }
 

@@ -23,8 +23,8 @@ public class HomeGridTest {
         GrdActvty home = (GrdActvty) Screens.start(launch);
 
         GridView grid = home.findViewById(R.id.grid_view);
-        assertEquals(9, home.web.length);
-        Screens.assertLabelledRows(grid, home.web, i -> home.imageId[i], "Home tile");
+        assertEquals(9, home.labels.length);
+        Screens.assertLabelledRows(grid, home.labels, i -> home.imageId[i], "Home tile");
 
         grid.performItemClick(null, 0, 0);
         assertStorePage(home, "https://play.google.com/store/apps/details?id=com.example.kundli");
