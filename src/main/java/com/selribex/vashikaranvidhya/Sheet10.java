@@ -44,7 +44,7 @@ public class Sheet10 extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> adapterView, View view, int position,long offset) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int position,long id) {
 			// The cast assumes the adapter returns the AcItem objects built by getData.
 			AcItem item = (AcItem) adapter.getItem(position);
                 Intent intent = new Intent(getApplicationContext(),UbDetailsActivity.class);

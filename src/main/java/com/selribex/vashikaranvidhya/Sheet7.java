@@ -46,7 +46,7 @@ public class Sheet7 extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view,
-					int position, long offset) {
+					int position, long id) {
 				// get the item according the position
 				AcItem item = (AcItem) adapter.getItem(position);
 				// get the intent
@@ -97,15 +97,15 @@ public class Sheet7 extends Activity {
 	private ArrayList<AcItem> getData() {
 		ArrayList<AcItem> newsList = new ArrayList<AcItem>();
 		// get the string arrays with order of values from string.xml
-		String[] mac = getResources().getStringArray(R.array.sheet7a);
-		String[] mac_details = getResources().getStringArray(R.array.sheet7b);
+		String[] headlines = getResources().getStringArray(R.array.sheet7a);
+		String[] details = getResources().getStringArray(R.array.sheet7b);
 		// add a item information to arraylist
 		
-		for (int i = 0; i < mac.length; i++) {
-			AcItem newss = new AcItem();
-			newss.setHeadline(mac[i]);
-			newss.setDetails(mac_details[i]);
-			newsList.add(newss);
+		for (int i = 0; i < headlines.length; i++) {
+			AcItem item = new AcItem();
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
+			newsList.add(item);
 		}
 		return newsList;
 	}
