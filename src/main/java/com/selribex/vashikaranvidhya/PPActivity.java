@@ -64,8 +64,6 @@ public class PPActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                String slecteditem=itemname[+position];
-
                 // These are separate ifs rather than else-if. Because position matches at most one
                 // of them, a tap opens only one page. Positions past 8 open nothing.
                 if(position==0)
