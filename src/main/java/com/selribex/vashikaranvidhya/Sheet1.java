@@ -40,7 +40,7 @@ public class Sheet1 extends Activity {
 			
 			// List order is display order. The numbers are part of each string, so reordering or
 			// inserting entries means renumbering the text by hand.
-			String arr[]={
+			String products[]={
 								"1.   लाल,गुलाबी,पीले और सुनहरे पीले रंग की वस्तुओं को उपहार में देना अत्यंत श्रेष्ठ माना गया है।",
 								"2.   काले कमल, भवरें के दोनों पंख, पुष्कर मूल, श्वेत काकजंघा – इन सबको पीसकर सुखाकर चूर्ण बनाकर जिस पर डाले वह वशीभूत होगा।",
 								"3.   छोटी इलायची, लाल चंदन, सिंदूर, कंगनी , काकड़सिंगी आदि सारी सामग्री को इक्ट्ठा कर धूप बना दें व जिस किसी स्त्री के सामने धूप देगें वह वशीभूत होगी।",
@@ -65,7 +65,7 @@ public class Sheet1 extends Activity {
 		
 			// ArrayAdapter writes each string into the view with id product_name inside listitem1.
 			// That id must be a TextView in that layout, or building a row throws.
-			adapter =  new ArrayAdapter<String>(Sheet1.this,R.layout.listitem1,R.id.product_name,arr);
+			adapter =  new ArrayAdapter<String>(Sheet1.this,R.layout.listitem1,R.id.product_name,products);
 			
 							
 			

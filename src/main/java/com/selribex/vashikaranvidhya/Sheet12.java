@@ -28,7 +28,7 @@ public class Sheet12 extends Activity {
 		final AdView mAdView = (AdView) findViewById(R.id.adView1);
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		String[] prodImage = {
+		String[] products = {
 				"(1)लड़के को प्रेम में सफलता के लिए पन्ना (एमरल्ड) की अंगूठी धारण करना चाहिए इससे प्रेयसी के मन में प्रबल आकर्षण बना रहता है ।",
 				"(2)प्रेमी युगल को शनिवार और अमावस्या के दिन नहीं मिलना चाहिए। इन दिनों में मिलने से आपस में किसी भी बात पर विवाद हो सकता है …एक दूसरे की कोई भी बात बुरी लग सकती है तथा प्रेम संबंधो में सफलता मिलने में संदेह हो सकता है।",
 				"(3)प्रेमी युगल को यह प्रयास करना चाहिए कि शुक्रवार और पूर्णिमा के दिन अवश्य मिलें। जिस शुक्रवार को पूर्णिमा हो वह दिन अत्यंत शुभ रहता है इस दिन मिलने से परस्पर प्रेम व आकर्षण बढ़ता है।",
@@ -36,7 +36,7 @@ public class Sheet12 extends Activity {
 		lv = (ListView) findViewById(R.id.list_view);
 		// Each string fills the R.id.product_name view of one listitem1 row, in array order.
 		adapter = new ArrayAdapter<>(this, R.layout.listitem1,
-				R.id.product_name, prodImage);
+				R.id.product_name, products);
 		lv.setAdapter(adapter);
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
