@@ -9,25 +9,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One page an entry: page i shows flag[i] with rank[i] and country[i]. population is shorter than
+ * One page an entry: page i shows images[i] with titles[i] and texts[i]. population is shorter than
  * the pages, so no page reads it.
  */
 public class GalleryImage extends PagerAdapter {
     private final Context context;
-    private final int[] flag;
-    private final String[] rank;
-    private final String[] country;
+    private final int[] images;
+    private final String[] titles;
+    private final String[] texts;
 
-    public GalleryImage(Context context, int[] flag, String[] rank, String[] country, String[] population) {
+    public GalleryImage(Context context, int[] images, String[] titles, String[] texts, String[] population) {
         this.context = context;
-        this.flag = flag;
-        this.rank = rank;
-        this.country = country;
+        this.images = images;
+        this.titles = titles;
+        this.texts = texts;
     }
 
     @Override
     public int getCount() {
-        return rank.length;
+        return titles.length;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class GalleryImage extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View page = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
-        ((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-        ((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-        ((TextView) page.findViewById(R.id.country)).setText(country[position]);
+        ((ImageView) page.findViewById(R.id.flag)).setImageResource(images[position]);
+        ((TextView) page.findViewById(R.id.rank)).setText(titles[position]);
+        ((TextView) page.findViewById(R.id.country)).setText(texts[position]);
         container.addView(page);
         return page;
     }

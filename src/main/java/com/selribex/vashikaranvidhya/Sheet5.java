@@ -21,10 +21,10 @@ public class Sheet5 extends Activity {
 	  */
 	 ViewPager viewPager;
      PagerAdapter adapter;
-     String[] rank;
-     String[] country;
+     String[] titles;
+     String[] texts;
      String[] population;
-     int[] flag;
+     int[] images;
  	 // Interstitial ad, shown as soon as it has loaded.
  	private InterstitialAd interAd;
               @Override
@@ -45,13 +45,13 @@ public class Sheet5 extends Activity {
                   
                    // Sixteen entries, each a single space, so every page gets blank text in this
                    // slot.
-                   rank = new String[] { " ", " ", " ",
+                   titles = new String[] { " ", " ", " ",
                           " ",
                           " ", " ", " ", " ", " ", " ", " ",
                           " ", " ", " ", " ", " "};
                    // Sixteen text pages, in display order. Adding or removing one changes the
-                   // count that rank and flag are sized to match.
-                   country = new String[] {  "लुब्धमर्थेन गृह्णीयात् स्तब्धमंजलिकर्मणा। " +
+                   // count that titles and images are sized to match.
+                   texts = new String[] {  "लुब्धमर्थेन गृह्णीयात् स्तब्धमंजलिकर्मणा। " +
                    		"मूर्खं छन्दानुवृत्त्या च यथार्थत्वेन पण्डितम्।। " +
                    		"जो व्यक्ति धन का लालची है उसे पैसा देकर, घमंडी या अभिमानी व्यक्ति को हाथ जोड़कर, मूर्ख व्यक्ति को "+
                    		"उसकी बात मान कर और विद्वान व्यक्ति को सच से वश में किया जा सकता है।",
@@ -109,9 +109,9 @@ public class Sheet5 extends Activity {
                    population = new String[] { "1,354,040,000", "1,210,193,422", "315,761,000",
                            "237,641,326", "193,946,886", "182,912,000",
                            "170,901,000", "152,518,015", "143,369,806","127,360,000"};
-                   // Sixteen image ids to go with the sixteen rank and country entries. The first
+                   // Sixteen image ids to go with the sixteen titles and texts. The first
                    // is blk, and the last five all reuse ops11.
-                   flag = new int[] { R.drawable.blk, R.drawable.ops1,
+                   images = new int[] { R.drawable.blk, R.drawable.ops1,
                            R.drawable.ops2, R.drawable.ops3, R.drawable.ops4, 
                            R.drawable.ops5, R.drawable.ops6, R.drawable.ops7, 
                            R.drawable.ops8, R.drawable.ops9, R.drawable.ops10, 
@@ -119,7 +119,7 @@ public class Sheet5 extends Activity {
                    // The pager and adapter are set up only after every array is filled, because
                    // the adapter is handed the array references.
                    viewPager = (ViewPager) findViewById(R.id.pager);
-                   adapter = new GalleryImage(Sheet5.this, flag, rank, country, population);
+                   adapter = new GalleryImage(Sheet5.this, images, titles, texts, population);
                    viewPager.setAdapter(adapter);
                    
                    

@@ -24,11 +24,11 @@ public class GalleryTest {
         Sheet4 gallery = (Sheet4) Screens.fromMenu(R.id.butt4);
         ViewPager pager = gallery.findViewById(R.id.pager);
         assertEquals(6, pager.getAdapter().getCount());
-        assertPage(pager, gallery.rank, gallery.country, gallery.flag, 0);
-        assertEquals(R.drawable.blk, gallery.flag[0]);
+        assertPage(pager, gallery.titles, gallery.texts, gallery.images, 0);
+        assertEquals(R.drawable.blk, gallery.images[0]);
 
         pager.setCurrentItem(3);
-        assertPage(pager, gallery.rank, gallery.country, gallery.flag, 3);
+        assertPage(pager, gallery.titles, gallery.texts, gallery.images, 3);
     }
 
     @Test
@@ -38,24 +38,24 @@ public class GalleryTest {
         assertEquals(16, pager.getAdapter().getCount());
 
         pager.setCurrentItem(15);
-        assertPage(pager, gallery.rank, gallery.country, gallery.flag, 15);
-        assertEquals(R.drawable.ops11, gallery.flag[15]);
+        assertPage(pager, gallery.titles, gallery.texts, gallery.images, 15);
+        assertEquals(R.drawable.ops11, gallery.images[15]);
     }
 
-    /** Finds the pager's page that shows country[i], and checks it shows rank[i] and flag[i] too. */
-    private static void assertPage(ViewPager pager, String[] rank, String[] country, int[] flag, int i) {
+    /** Finds the pager's page that shows texts[i], and checks it shows titles[i] and images[i] too. */
+    private static void assertPage(ViewPager pager, String[] titles, String[] texts, int[] images, int i) {
         // Lets the window lay out a page that setCurrentItem has just added.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         View page = null;
         for (int c = 0; c < pager.getChildCount(); c++) {
             View child = pager.getChildAt(c);
-            if (country[i].equals(Screens.text(child, R.id.country))) {
+            if (texts[i].equals(Screens.text(child, R.id.country))) {
                 page = child;
             }
         }
         assertNotNull("no page shows entry " + i, page);
         assertTrue("the page has no room", page.getHeight() > 0);
-        assertEquals(rank[i], Screens.text(page, R.id.rank));
-        assertEquals(flag[i], Screens.image(page, R.id.flag));
+        assertEquals(titles[i], Screens.text(page, R.id.rank));
+        assertEquals(images[i], Screens.image(page, R.id.flag));
     }
 }
