@@ -74,7 +74,7 @@ public class GrdActvty  extends Activity {
 
         // The start view must exist in R.layout.gridview, or findViewById returns null and the
         // next line throws.
-        start = (ImageView)findViewById(R.id.start);
+        start = findViewById(R.id.start);
 
         start.setOnClickListener(new View.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class GrdActvty  extends Activity {
         });
 
         GridAdapter adapter = new GridAdapter(GrdActvty.this, labels, imageId);
-        grid=(GridView)findViewById(R.id.grid_view);
+        grid=findViewById(R.id.grid_view);
         grid.setAdapter(adapter);
 
         // position is the index into labels, and each branch opens the Play Store page for that

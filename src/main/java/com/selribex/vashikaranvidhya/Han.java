@@ -33,19 +33,19 @@ public class Han extends Activity implements View.OnClickListener{
 
         // Every id must exist in R.layout.dhan1. A missing one leaves its field null, and the
         // matching setOnClickListener call below throws.
-        button1=(Button)findViewById(R.id.butt1);
-        button2=(Button)findViewById(R.id.butt2);
-        button3=(Button)findViewById(R.id.butt3);
-        button4=(Button)findViewById(R.id.butt4);
-        button5=(Button)findViewById(R.id.butt5);
-        button6=(Button)findViewById(R.id.butt6);
-        button7=(Button)findViewById(R.id.butt7);
-        button8=(Button)findViewById(R.id.butt8);
-        button9=(Button)findViewById(R.id.butt9);
-        button10=(Button)findViewById(R.id.butt10);
-        button11=(Button)findViewById(R.id.butt11);
-        button12=(Button)findViewById(R.id.butt12);
-        shortcutButton=(Button)findViewById(R.id.butt31);
+        button1=findViewById(R.id.butt1);
+        button2=findViewById(R.id.butt2);
+        button3=findViewById(R.id.butt3);
+        button4=findViewById(R.id.butt4);
+        button5=findViewById(R.id.butt5);
+        button6=findViewById(R.id.butt6);
+        button7=findViewById(R.id.butt7);
+        button8=findViewById(R.id.butt8);
+        button9=findViewById(R.id.butt9);
+        button10=findViewById(R.id.butt10);
+        button11=findViewById(R.id.butt11);
+        button12=findViewById(R.id.butt12);
+        shortcutButton=findViewById(R.id.butt31);
 
 
         // All buttons share this activity as their listener, so onClick tells them apart only by

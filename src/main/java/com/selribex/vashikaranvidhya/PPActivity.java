@@ -55,7 +55,7 @@ public class PPActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.more1);
         CustomListAdapter2 adapter=new CustomListAdapter2(this, itemname, imgid);
-        list = (ListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

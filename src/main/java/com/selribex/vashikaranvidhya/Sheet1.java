@@ -32,7 +32,7 @@ public class Sheet1 extends Activity {
 			
 
 			// Look up the AdView as a resource and load a request.
-				AdView mAdView = (AdView) findViewById(R.id.adView1);
+				AdView mAdView = findViewById(R.id.adView1);
 				// Each onCreate sends a fresh banner request, so recreating the activity, as on
 				// rotation, requests again.
 				AdRequest adRequest = new AdRequest.Builder().build();
@@ -60,7 +60,7 @@ public class Sheet1 extends Activity {
 			};
 			
 			
-			lv = (ListView) findViewById(R.id.list_view);
+			lv = findViewById(R.id.list_view);
 
 		
 			// ArrayAdapter writes each string into the view with id product_name inside listitem1.

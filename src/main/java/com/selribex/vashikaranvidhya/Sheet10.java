@@ -33,20 +33,19 @@ public class Sheet10 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mac_list1);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
                 
         adapter = new SubAdapter(this, getData());
 
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int position,long id) {
-			// The cast assumes the adapter returns the AcItem objects built by getData.
-			AcItem item = (AcItem) adapter.getItem(position);
+			AcItem item = adapter.getItem(position);
                 Intent intent = new Intent(getApplicationContext(),UbDetailsActivity.class);
                 intent.putExtra(KEY_HEADLINE,item.getHeadline());
                 intent.putExtra(KEY_DETAILS,item.getDetails());

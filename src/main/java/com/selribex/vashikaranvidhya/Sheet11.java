@@ -83,7 +83,7 @@ public class Sheet11 extends Activity{
 	
 		}
 		// get the listview
-    	expListView =   (ExpandableListView) findViewById(R.id.lvExp);
+    	expListView =   findViewById(R.id.lvExp);
         // preparing list data
         prepareListData();
         // The adapter takes the header list and the map filled just above, so prepareListData must
@@ -101,7 +101,7 @@ public class Sheet11 extends Activity{
                     int groupPosition, long id) {
         	 // Every group click sends a new banner request, whether the group is opening or
         	 // closing.
-        	 AdView mAdView = (AdView) findViewById(R.id.adView);
+        	 AdView mAdView = findViewById(R.id.adView);
              AdRequest adRequest = new AdRequest.Builder().build();
              mAdView.loadAd(adRequest);
              

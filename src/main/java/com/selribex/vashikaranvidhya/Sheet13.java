@@ -33,7 +33,7 @@ public class Sheet13 extends Activity {
 		// null; laxmipage1 must contain both adView1 and list_view.
 		setContentView(R.layout.laxmipage1);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ String products[] = {
       "10.     जिस भी व्यक्ति को आप अपने वश में करना चाहते हैं, उसका एक चित्र जो कि लगभग पुस्तक के आकार का तथा स्पष्ट छवि वाला हो, उपलब्ध करें। उस चित्र को इतनी ऊंचाई पर रखें कि जब आप पद्मासन में बैठे, तो उस चित्र की छवि आपकी आंखों के सामने ही रहे। ५ मिनिट तक प्राणायाम करने के पश्चात उस चित्र पर ध्यान एकाग्र करें। पूर्ण गहरे ध्यान में पंहुचकर उस चित्र वाले व्यक्तित्व से बार-बार अपने मन की बात कहें। कुछ समय के बाद अपने मन में यह गहरा विश्वास जगाएं कि आपके इस प्रयास का प्रभाव होने लगा है। यह प्रयोग सूर्योदय से पूर्व करना होता है। कुछ ही दिनों में इस प्रयोग के स्पष्ट प्रभाव दिखने लगते हैं।"};
 
 		// Adding items to list
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		// Each array string fills the product_name TextView of one listitem1 row, so the row count
 		// equals the array length, ten here.

@@ -31,7 +31,7 @@ public class Sheet2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage1);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class Sheet2 extends Activity {
 				"गुरुवार को मूल नक्षत्र में केले की जड़ को सिंदूर में मिलाकर पीस कर रोजाना तिलक करने से आकर्षण शक्ति बढ़ती है।" };
 
 		// Adding items to list
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		// One list row per array string, three rows here.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem1,

@@ -26,7 +26,7 @@ public class Sheet4 extends Activity {
 	    // banner ad loading
 		AdView mAdView;
     	// This lookup only finds adView after setContentView has inflated ideagallery1.
-    	mAdView = (AdView) findViewById(R.id.adView);
+    	mAdView = findViewById(R.id.adView);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
 		// Generate sample data
@@ -51,7 +51,7 @@ public class Sheet4 extends Activity {
 		images = new int[] { R.drawable.blk, R.drawable.blk, R.drawable.blk,
 				R.drawable.blk, R.drawable.blk, R.drawable.blk};
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// GalleryImage gets all four arrays together, so adding or removing an item means editing
 		// each array at the same index.
 		adapter = new GalleryImage(Sheet4.this, images, titles, texts, population);

@@ -36,7 +36,7 @@ public class Sheet5 extends Activity {
                   setContentView(R.layout.ideagallery1);
  
               	// Banner ad view from the layout.
-               	AdView mAdView = (AdView)findViewById(R.id.adView);
+               	AdView mAdView = findViewById(R.id.adView);
               	//create ad request
               	AdRequest adRequest = new AdRequest.Builder().build();
               	//start loading new ad in the adview
@@ -118,7 +118,7 @@ public class Sheet5 extends Activity {
                            R.drawable.ops11,R.drawable.ops11,R.drawable.ops11,R.drawable.ops11,R.drawable.ops11 };
                    // The pager and adapter are set up only after every array is filled, because
                    // the adapter is handed the array references.
-                   viewPager = (ViewPager) findViewById(R.id.pager);
+                   viewPager = findViewById(R.id.pager);
                    adapter = new GalleryImage(Sheet5.this, images, titles, texts, population);
                    viewPager.setAdapter(adapter);
                    

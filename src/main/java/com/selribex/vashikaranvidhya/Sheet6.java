@@ -33,14 +33,14 @@ public class Sheet6 extends Activity {
 		    // banner ad loading
 				AdView mAdView;
 		    	// This lookup only finds adView after setContentView has inflated mac_list1.
-		    	mAdView = (AdView) findViewById(R.id.adView);
+		    	mAdView = findViewById(R.id.adView);
 		    	AdRequest adRequest = new AdRequest.Builder().build();
 		    	mAdView.loadAd(adRequest);
 		// Pass results to SubAdapter
 		adapter = new SubAdapter(this, getData());
 
 		// Binds the Adapter to the ListView
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
         
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -48,7 +48,7 @@ public class Sheet6 extends Activity {
 			public void onItemClick(AdapterView<?> adapterView, View view,
 					int position, long id) {
 				// get the item according the position
-				AcItem item = (AcItem) adapter.getItem(position);
+				AcItem item = adapter.getItem(position);
 				// get the intent
 				Intent intent = new Intent(getApplicationContext(),
 						UbDetailsActivity.class);

@@ -20,7 +20,7 @@ public class Sheet9 extends Activity {
 				"घर में रोज शाम को घी का दीपक जलाएं।",
 				"सदा मीठा बोलें, इससे लोग आपकी बात मानते हैं।" };
 
-		ListView lv = (ListView) findViewById(R.id.list_view);
+		ListView lv = findViewById(R.id.list_view);
 		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.listitem1, R.id.product_name, products));
 	}
 }
